@@ -1,0 +1,4 @@
+package fr.belmerix.gind.workflow.deduction.domain;
+
+public class UsecaseModelManager {
+}

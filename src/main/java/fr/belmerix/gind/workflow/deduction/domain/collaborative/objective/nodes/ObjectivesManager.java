@@ -1,0 +1,4 @@
+package fr.belmerix.gind.workflow.deduction.domain.collaborative.objective.nodes;
+
+public class ObjectivesManager {
+}

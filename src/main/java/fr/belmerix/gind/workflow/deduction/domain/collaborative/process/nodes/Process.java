@@ -1,0 +1,4 @@
+package fr.belmerix.gind.workflow.deduction.domain.collaborative.process.nodes;
+
+public class Process {
+}
